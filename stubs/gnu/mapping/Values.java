@@ -1,0 +1,11 @@
+// Stand-in for the Kawa runtime API that the screens were compiled against: writing a result to a
+// consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static void writeValues(Object value, Consumer out) {
+        out.writeObject(value);
+    }
+}
