@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.TextView;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
@@ -19,6 +21,11 @@ final class Screens {
     static void assertOpened(Activity from, String screenName) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals("valvadex.ai_winnie19460.CWN2." + screenName, started.getComponent().getClassName());
+    }
+
+    /** Bold by its typeface's style, or drawn bold where the typeface has no bold face. */
+    static boolean isBold(TextView text) {
+        return (text.getTypeface().getStyle() & Typeface.BOLD) != 0 || text.getPaint().isFakeBoldText();
     }
 
     static SimpleSymbol symbol(String name) {
