@@ -8,14 +8,15 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     final Object name;
-    /** The allowed argument counts: maximum times 4096 plus minimum, or negative for any number. */
-    final int numArgs;
 
+    /**
+     * numArgs gives the allowed argument counts (maximum times 4096 plus minimum); the module body
+     * rejects a call with any other count, as it answers only the counts it knows.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override
