@@ -18,11 +18,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** How a screen's dispatchEvent and dispatchGenericEvent run the handlers of its events. */
@@ -91,6 +94,20 @@ public class EventRulesTest {
         assertSame(screen.圖像1, calls.get(1)[0]);
         assertEquals(Boolean.TRUE, calls.get(1)[1]);
         assertEquals("extra", calls.get(1)[2]);
+    }
+
+    @Test
+    public void aClosedScreenIsLetGoWithItsEvents() throws InterruptedException {
+        ActivityController<S_B> closed = Robolectric.buildActivity(S_B.class).setup();
+        WeakReference<S_B> gone = new WeakReference<>(closed.get());
+        start(S_B.class);
+        closed.pause().stop().destroy();
+        closed = null;
+        for (int i = 0; i < 20 && gone.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(gone.get());
     }
 
     private static void assertAlert(String title, String message) {

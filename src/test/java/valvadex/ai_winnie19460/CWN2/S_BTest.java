@@ -1,6 +1,7 @@
 package valvadex.ai_winnie19460.CWN2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ public class S_BTest {
         for (int i = 0; i < 3; i++) {
             TextView button = (TextView) buttons[i].getView();
             assertEquals(texts[i], button.getText().toString());
+            assertFalse(button.isAllCaps());
             assertTrue(isBold(button));
             assertEquals(40f, button.getTextSize(), 0f);
             GradientDrawable background = (GradientDrawable) button.getBackground();

@@ -21,6 +21,11 @@ public class EventDispatcher {
         delegations.remove(new Delegation(form, componentName, eventName));
     }
 
+    /** Drops every delegation to a screen that is gone. */
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching form) {
+        delegations.removeIf(delegation -> delegation.form == form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -48,6 +48,12 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
+    }
+
     /** Creates the screen's components, sets their properties and registers their events. */
     public abstract void $define();
 
