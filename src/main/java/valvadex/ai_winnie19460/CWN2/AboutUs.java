@@ -830,7 +830,7 @@ public class AboutUs extends Form implements Runnable {
      * gives the property, the value and the coercion key ("text", "boolean" or "number"). Only the
      * last call's result is returned.
      */
-    static Object thunkBody3() throws Throwable {
+    static Object thunkBody2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAboutUs, symAppName, "CWN2", symTextKey);
         runtime.setAndCoerceProperty$Ex(symAboutUs, symScrollable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAboutUs, symShowListsAsJson, Boolean.TRUE, symBoolean);
@@ -843,16 +843,16 @@ public class AboutUs extends Form implements Runnable {
      * Styles 界面 by its symbol, so 界面 must already be bound in the form environment when this runs.
      * $define ensures this by running init thunks only after every component is created.
      */
-    static Object thunkBody4() throws Throwable {
+    static Object thunkBody3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMainArea, symBackgroundColor, numWhite14, symNumber);
         return runtime.setAndCoerceProperty$Ex(symMainArea, symWidth, numNegTwo, symNumber);
     }
 
     /**
-     * Same body as thunkBody4. Keep the two in step so that both copies of this component's setup
+     * Same body as thunkBody3. Keep the two in step so that both copies of this component's setup
      * stay equal.
      */
-    static Object thunkBody5() throws Throwable {
+    static Object thunkBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMainArea, symBackgroundColor, numWhite14, symNumber);
         return runtime.setAndCoerceProperty$Ex(symMainArea, symWidth, numNegTwo, symNumber);
     }
@@ -860,11 +860,11 @@ public class AboutUs extends Form implements Runnable {
     /**
      * Sets a single property on 水平配置2 and returns whatever the property setter yields.
      */
-    static Object thunkBody6() throws Throwable {
+    static Object thunkBody5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal2, symBackgroundColor, numWhite21, symNumber);
     }
 
-    static Object thunkBody7() throws Throwable {
+    static Object thunkBody6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal2, symBackgroundColor, numWhite21, symNumber);
     }
 
@@ -872,7 +872,7 @@ public class AboutUs extends Form implements Runnable {
      * Makes the back image clickable and sets both its height and its width to 100. The image
      * shown is the asset named in the Picture value.
      */
-    static Object thunkBody8() throws Throwable {
+    static Object thunkBody7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBackButton, symClickable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBackButton, symHeight, num100, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackButton, symPicture, "BACK_ICON.png", symTextKey);
@@ -880,9 +880,9 @@ public class AboutUs extends Form implements Runnable {
     }
 
     /**
-     * Same body as thunkBody8. Any change to the back image's setup belongs in both.
+     * Same body as thunkBody7. Any change to the back image's setup belongs in both.
      */
-    static Object thunkBody9() throws Throwable {
+    static Object thunkBody8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBackButton, symClickable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBackButton, symHeight, num100, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackButton, symPicture, "BACK_ICON.png", symTextKey);
@@ -903,12 +903,16 @@ public class AboutUs extends Form implements Runnable {
      * Arrangements 水平配置3 to 水平配置7 each get only a BackgroundColor, and each is written in two
      * identical bodies.
      */
+    static Object thunkBody9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, numWhite35, symNumber);
+    }
+
     static Object thunkBody10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, numWhite35, symNumber);
     }
 
     static Object thunkBody11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, numWhite35, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symBackgroundColor, numWhite39, symNumber);
     }
 
     static Object thunkBody12() throws Throwable {
@@ -916,7 +920,7 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symBackgroundColor, numWhite39, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal5, symBackgroundColor, numWhite43, symNumber);
     }
 
     static Object thunkBody14() throws Throwable {
@@ -924,7 +928,7 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal5, symBackgroundColor, numWhite43, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal6, symBackgroundColor, numWhite47, symNumber);
     }
 
     static Object thunkBody16() throws Throwable {
@@ -932,26 +936,22 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal6, symBackgroundColor, numWhite47, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, numWhite51, symNumber);
     }
 
     static Object thunkBody18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, numWhite51, symNumber);
     }
 
-    static Object thunkBody19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, numWhite51, symNumber);
-    }
-
     /**
      * On 水平配置8, the row that holds HOME_BUTTON, AlignVertical is set before BackgroundColor.
      */
-    static Object thunkBody20() throws Throwable {
+    static Object thunkBody19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal8, symAlignVertical, num2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontal8, symBackgroundColor, numWhite57, symNumber);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object thunkBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal8, symAlignVertical, num2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontal8, symBackgroundColor, numWhite57, symNumber);
     }
@@ -959,14 +959,14 @@ public class AboutUs extends Form implements Runnable {
     /**
      * Home image setup matches the back image in every value except the picture asset name.
      */
-    static Object thunkBody22() throws Throwable {
+    static Object thunkBody21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeButton, symClickable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symHomeButton, symHeight, num100, symNumber);
         runtime.setAndCoerceProperty$Ex(symHomeButton, symPicture, "homebutton.png", symTextKey);
         return runtime.setAndCoerceProperty$Ex(symHomeButton, symWidth, num100, symNumber);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object thunkBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeButton, symClickable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symHomeButton, symHeight, num100, symNumber);
         runtime.setAndCoerceProperty$Ex(symHomeButton, symPicture, "homebutton.png", symTextKey);
@@ -982,11 +982,11 @@ public class AboutUs extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonCallSite, "open another screen");
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object thunkBody23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal9, symBackgroundColor, numWhite66, symNumber);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object thunkBody24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal9, symBackgroundColor, numWhite66, symNumber);
     }
 
@@ -994,13 +994,13 @@ public class AboutUs extends Form implements Runnable {
      * Heading style uses FontBold with FontSize 30, while body labels use 20. Text is set last,
      * and its result is returned.
      */
-    static Object thunkBody26() throws Throwable {
+    static Object thunkBody25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Aims of this app 目的︰", symTextKey);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Aims of this app 目的︰", symTextKey);
@@ -1009,12 +1009,12 @@ public class AboutUs extends Form implements Runnable {
     /**
      * The width here uses the same shared width value as 界面 and the other full-width rows.
      */
-    static Object thunkBody28() throws Throwable {
+    static Object thunkBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal10, symBackgroundColor, numWhite77, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontal10, symWidth, numNegTwo, symNumber);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object thunkBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal10, symBackgroundColor, numWhite77, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontal10, symWidth, numNegTwo, symNumber);
     }
@@ -1023,22 +1023,22 @@ public class AboutUs extends Form implements Runnable {
      * Body-text labels set FontSize before Text. Both calls use the "number" and "text" coercion
      * keys respectively.
      */
+    static Object thunkBody29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "This app is aim to help the people who are studying Chinese to train their reading and learn more vocabulary. This app requires a certain level of Chinese language skills. But  this app also can help Chinese Student to learn English. ", symTextKey);
+    }
+
     static Object thunkBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "This app is aim to help the people who are studying Chinese to train their reading and learn more vocabulary. This app requires a certain level of Chinese language skills. But  this app also can help Chinese Student to learn English. ", symTextKey);
     }
 
     static Object thunkBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "This app is aim to help the people who are studying Chinese to train their reading and learn more vocabulary. This app requires a certain level of Chinese language skills. But  this app also can help Chinese Student to learn English. ", symTextKey);
-    }
-
-    static Object thunkBody32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal11, symBackgroundColor, numWhite85, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontal11, symWidth, numNegTwo, symNumber);
     }
 
-    static Object thunkBody33() throws Throwable {
+    static Object thunkBody32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal11, symBackgroundColor, numWhite85, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontal11, symWidth, numNegTwo, symNumber);
     }
@@ -1047,14 +1047,18 @@ public class AboutUs extends Form implements Runnable {
      * The text begins and ends with a newline, so the label shows empty lines around the
      * paragraph.
      */
+    static Object thunkBody33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "\n這個程式是為了幫助一些學習漢語的學習者，去訓練他們的閱讀能力和令他們學習更多的詞彙。所以這程式要求學習者需要有一定的程度漢語程度去理解這個程式。同時，一些漢語為母語的學生也能利用這個程式去學習英文。\n", symTextKey);
+    }
+
     static Object thunkBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num20, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "\n這個程式是為了幫助一些學習漢語的學習者，去訓練他們的閱讀能力和令他們學習更多的詞彙。所以這程式要求學習者需要有一定的程度漢語程度去理解這個程式。同時，一些漢語為母語的學生也能利用這個程式去學習英文。\n", symTextKey);
     }
 
     static Object thunkBody35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "\n這個程式是為了幫助一些學習漢語的學習者，去訓練他們的閱讀能力和令他們學習更多的詞彙。所以這程式要求學習者需要有一定的程度漢語程度去理解這個程式。同時，一些漢語為母語的學生也能利用這個程式去學習英文。\n", symTextKey);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal12, symBackgroundColor, numWhite92, symNumber);
     }
 
     static Object thunkBody36() throws Throwable {
@@ -1062,7 +1066,9 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal12, symBackgroundColor, numWhite92, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num30, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "How to use 使用方法︰", symTextKey);
     }
 
     static Object thunkBody38() throws Throwable {
@@ -1072,9 +1078,8 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num30, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "How to use 使用方法︰", symTextKey);
+        runtime.setAndCoerceProperty$Ex(symHorizontal13, symBackgroundColor, numWhite99, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal13, symWidth, numNegTwo, symNumber);
     }
 
     static Object thunkBody40() throws Throwable {
@@ -1083,8 +1088,8 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal13, symBackgroundColor, numWhite99, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal13, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "You can first choose the level of difficulty of the article and then select the article you want to read. Once you have opened the article, you can see the English meaning of the idiom. When you press the play recording, the idiom will be played. When you press the vocabulary button, you can see the meaning of the word and hear its pronunciation in Mandarin.", symTextKey);
     }
 
     static Object thunkBody42() throws Throwable {
@@ -1093,8 +1098,8 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "You can first choose the level of difficulty of the article and then select the article you want to read. Once you have opened the article, you can see the English meaning of the idiom. When you press the play recording, the idiom will be played. When you press the vocabulary button, you can see the meaning of the word and hear its pronunciation in Mandarin.", symTextKey);
+        runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "你首先可以選擇文章的難度，再選擇自己想看的文章。打開文章後，可以看到成語的英文意思。當你按下了播放錄音，則會播放成語的內容。當你按下了詞彙的按鈕，就能看到詞彙的意思和聽到它的普通話讀音。", symTextKey);
     }
 
     static Object thunkBody44() throws Throwable {
@@ -1103,17 +1108,12 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel6, symTextProperty, "你首先可以選擇文章的難度，再選擇自己想看的文章。打開文章後，可以看到成語的英文意思。當你按下了播放錄音，則會播放成語的內容。當你按下了詞彙的按鈕，就能看到詞彙的意思和聽到它的普通話讀音。", symTextKey);
-    }
-
-    static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, num30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "\nProducer and Special thanks to 製作人及嗚謝名單 \n:", symTextKey);
     }
 
-    static Object thunkBody47() throws Throwable {
+    static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, num30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "\nProducer and Special thanks to 製作人及嗚謝名單 \n:", symTextKey);
@@ -1123,14 +1123,19 @@ public class AboutUs extends Form implements Runnable {
      * Credit labels set only their font size and text, and the text is returned as the thunk
      * result.
      */
+    static Object thunkBody47() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Producer 製作人︰Alex Lee 李明 ", symTextKey);
+    }
+
     static Object thunkBody48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, num20, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Producer 製作人︰Alex Lee 李明 ", symTextKey);
     }
 
     static Object thunkBody49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel8, symTextProperty, "Producer 製作人︰Alex Lee 李明 ", symTextKey);
+        runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "The Sources of Image \n图片皆源自︰摄图网https://699pic.com/tupian-401907121.html以及https://699pic.com/tupian-401917312.html", symTextKey);
     }
 
     static Object thunkBody50() throws Throwable {
@@ -1139,8 +1144,8 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel12, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel12, symTextProperty, "The Sources of Image \n图片皆源自︰摄图网https://699pic.com/tupian-401907121.html以及https://699pic.com/tupian-401917312.html", symTextKey);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Special thanks to 特別嗚謝︰Professor Sam Wong 王大文博士", symTextKey);
     }
 
     static Object thunkBody52() throws Throwable {
@@ -1149,8 +1154,8 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel9, symTextProperty, "Special thanks to 特別嗚謝︰Professor Sam Wong 王大文博士", symTextKey);
+        runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, num20, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "Special thanks to 特別嗚謝︰張志強先生", symTextKey);
     }
 
     static Object thunkBody54() throws Throwable {
@@ -1158,39 +1163,34 @@ public class AboutUs extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "Special thanks to 特別嗚謝︰張志強先生", symTextKey);
     }
 
-    static Object thunkBody55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel10, symFontSize, num20, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symTextProperty, "Special thanks to 特別嗚謝︰張志強先生", symTextKey);
-    }
-
     /**
      * The Picture of 圖像1 is an asset file name given under the "text" coercion key.
      */
+    static Object thunkBody55() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "LYH.png", symTextKey);
+    }
+
     static Object thunkBody56() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "LYH.png", symTextKey);
     }
 
     static Object thunkBody57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "LYH.png", symTextKey);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, numWhite130, symNumber);
     }
 
     static Object thunkBody58() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, numWhite130, symNumber);
     }
 
-    static Object thunkBody59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, numWhite130, symNumber);
-    }
-
     /**
      * Caption label inside 水平配置15, which is declared after the image row.
      */
-    static Object thunkBody60() throws Throwable {
+    static Object thunkBody59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, num20, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel11, symTextProperty, "上圖為︰張志強先生", symTextKey);
     }
 
-    static Object thunkBody61() throws Throwable {
+    static Object thunkBody60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel11, symFontSize, num20, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel11, symTextProperty, "上圖為︰張志強先生", symTextKey);
     }
@@ -1627,7 +1627,7 @@ public class AboutUs extends Form implements Runnable {
     /**
      * Takes no action and returns null.
      */
-    static Object thunkBody2() {
+    static Object nullValueThunkBody() {
         return null;
     }
 
