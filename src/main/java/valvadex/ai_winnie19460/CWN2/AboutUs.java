@@ -165,10 +165,11 @@ public class AboutUs extends Form implements Runnable {
     static final FString typeLabel132;
     static final FString typeHA131;
     /**
-     * IntNum constants passed as BackgroundColor values under the "number" coercion key. A
-     * separate constant exists for each arrangement even where the values are equal.
+     * IntNum constants passed as BackgroundColor values under the "number" coercion key; 16777215
+     * (0x00FFFFFF) is no colour. A separate constant exists for each arrangement even where the
+     * values are equal.
      */
-    static final IntNum numWhite130;
+    static final IntNum colorNoneHorizontal15;
     static final SimpleSymbol symHorizontal15;
     static final FString typeHA128;
     static final FString typeImage127;
@@ -199,21 +200,21 @@ public class AboutUs extends Form implements Runnable {
     static final SimpleSymbol symLabel5;
     static final FString typeLabel101;
     static final FString typeHA100;
-    static final IntNum numWhite99;
+    static final IntNum colorNoneHorizontal13;
     static final SimpleSymbol symHorizontal13;
     static final FString typeHA97;
     static final FString typeLabel96;
     static final SimpleSymbol symLabel4;
     static final FString typeLabel94;
     static final FString typeHA93;
-    static final IntNum numWhite92;
+    static final IntNum colorNoneHorizontal12;
     static final SimpleSymbol symHorizontal12;
     static final FString typeHA90;
     static final FString typeLabel89;
     static final SimpleSymbol symLabel3;
     static final FString typeLabel87;
     static final FString typeHA86;
-    static final IntNum numWhite85;
+    static final IntNum colorNoneHorizontal11;
     static final SimpleSymbol symHorizontal11;
     static final FString typeHA83;
     static final FString typeLabel82;
@@ -221,7 +222,7 @@ public class AboutUs extends Form implements Runnable {
     static final SimpleSymbol symLabel2;
     static final FString typeLabel79;
     static final FString typeHA78;
-    static final IntNum numWhite77;
+    static final IntNum colorNoneHorizontal10;
     static final SimpleSymbol symHorizontal10;
     static final FString typeHA75;
     static final FString typeLabel74;
@@ -232,7 +233,7 @@ public class AboutUs extends Form implements Runnable {
     static final SimpleSymbol symLabel1;
     static final FString typeLabel68;
     static final FString typeHA67;
-    static final IntNum numWhite66;
+    static final IntNum colorNoneHorizontal9;
     static final SimpleSymbol symHorizontal9;
     static final FString typeHA64;
     static final SimpleSymbol symHomeButtonClick;
@@ -246,29 +247,29 @@ public class AboutUs extends Form implements Runnable {
     static final SimpleSymbol symHomeButton;
     static final FString typeImage59;
     static final FString typeHA58;
-    static final IntNum numWhite57;
-    static final IntNum num2;
+    static final IntNum colorNoneHorizontal8;
+    static final IntNum numAlignCenter;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symHorizontal8;
     static final FString typeHA53;
     static final FString typeHA52;
-    static final IntNum numWhite51;
+    static final IntNum colorNoneHorizontal7;
     static final SimpleSymbol symHorizontal7;
     static final FString typeHA49;
     static final FString typeHA48;
-    static final IntNum numWhite47;
+    static final IntNum colorNoneHorizontal6;
     static final SimpleSymbol symHorizontal6;
     static final FString typeHA45;
     static final FString typeHA44;
-    static final IntNum numWhite43;
+    static final IntNum colorNoneHorizontal5;
     static final SimpleSymbol symHorizontal5;
     static final FString typeHA41;
     static final FString typeHA40;
-    static final IntNum numWhite39;
+    static final IntNum colorNoneHorizontal4;
     static final SimpleSymbol symHorizontal4;
     static final FString typeHA37;
     static final FString typeHA36;
-    static final IntNum numWhite35;
+    static final IntNum colorNoneHorizontal3;
     static final SimpleSymbol symHorizontal3;
     static final FString typeHA33;
     static final SimpleSymbol symClick;
@@ -282,14 +283,14 @@ public class AboutUs extends Form implements Runnable {
     static final SimpleSymbol symBackButton;
     static final FString typeImage23;
     static final FString typeHA22;
-    static final IntNum numWhite21;
+    static final IntNum colorNoneHorizontal2;
     static final SimpleSymbol symHorizontal2;
     static final FString typeHA19;
     static final FString typeHA18;
-    static final IntNum numNegTwo;
+    static final IntNum numFillParent;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symNumber;
-    static final IntNum numWhite14;
+    static final IntNum colorNoneMainArea;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symMainArea;
     static final FString typeHA11;
@@ -409,7 +410,7 @@ public class AboutUs extends Form implements Runnable {
             symLabel11 = (SimpleSymbol) new SimpleSymbol("標籤11").readResolve();
             typeLabel132 = new FString("com.google.appinventor.components.runtime.Label");
             typeHA131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite130 = IntNum.make(16777215);
+            colorNoneHorizontal15 = IntNum.make(16777215);
             symHorizontal15 = (SimpleSymbol) new SimpleSymbol("水平配置15").readResolve();
             typeHA128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeImage127 = new FString("com.google.appinventor.components.runtime.Image");
@@ -440,21 +441,21 @@ public class AboutUs extends Form implements Runnable {
             symLabel5 = (SimpleSymbol) new SimpleSymbol("標籤5").readResolve();
             typeLabel101 = new FString("com.google.appinventor.components.runtime.Label");
             typeHA100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite99 = IntNum.make(16777215);
+            colorNoneHorizontal13 = IntNum.make(16777215);
             symHorizontal13 = (SimpleSymbol) new SimpleSymbol("水平配置13").readResolve();
             typeHA97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel96 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel4 = (SimpleSymbol) new SimpleSymbol("標籤4").readResolve();
             typeLabel94 = new FString("com.google.appinventor.components.runtime.Label");
             typeHA93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite92 = IntNum.make(16777215);
+            colorNoneHorizontal12 = IntNum.make(16777215);
             symHorizontal12 = (SimpleSymbol) new SimpleSymbol("水平配置12").readResolve();
             typeHA90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel89 = new FString("com.google.appinventor.components.runtime.Label");
             symLabel3 = (SimpleSymbol) new SimpleSymbol("標籤3").readResolve();
             typeLabel87 = new FString("com.google.appinventor.components.runtime.Label");
             typeHA86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite85 = IntNum.make(16777215);
+            colorNoneHorizontal11 = IntNum.make(16777215);
             symHorizontal11 = (SimpleSymbol) new SimpleSymbol("水平配置11").readResolve();
             typeHA83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel82 = new FString("com.google.appinventor.components.runtime.Label");
@@ -462,7 +463,7 @@ public class AboutUs extends Form implements Runnable {
             symLabel2 = (SimpleSymbol) new SimpleSymbol("標籤2").readResolve();
             typeLabel79 = new FString("com.google.appinventor.components.runtime.Label");
             typeHA78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite77 = IntNum.make(16777215);
+            colorNoneHorizontal10 = IntNum.make(16777215);
             symHorizontal10 = (SimpleSymbol) new SimpleSymbol("水平配置10").readResolve();
             typeHA75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabel74 = new FString("com.google.appinventor.components.runtime.Label");
@@ -473,7 +474,7 @@ public class AboutUs extends Form implements Runnable {
             symLabel1 = (SimpleSymbol) new SimpleSymbol("標籤1").readResolve();
             typeLabel68 = new FString("com.google.appinventor.components.runtime.Label");
             typeHA67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite66 = IntNum.make(16777215);
+            colorNoneHorizontal9 = IntNum.make(16777215);
             symHorizontal9 = (SimpleSymbol) new SimpleSymbol("水平配置9").readResolve();
             typeHA64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHomeButtonClick = (SimpleSymbol) new SimpleSymbol("HOME_BUTTON$Click").readResolve();
@@ -487,29 +488,29 @@ public class AboutUs extends Form implements Runnable {
             symHomeButton = (SimpleSymbol) new SimpleSymbol("HOME_BUTTON").readResolve();
             typeImage59 = new FString("com.google.appinventor.components.runtime.Image");
             typeHA58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite57 = IntNum.make(16777215);
-            num2 = IntNum.make(2);
+            colorNoneHorizontal8 = IntNum.make(16777215);
+            numAlignCenter = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symHorizontal8 = (SimpleSymbol) new SimpleSymbol("水平配置8").readResolve();
             typeHA53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHA52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite51 = IntNum.make(16777215);
+            colorNoneHorizontal7 = IntNum.make(16777215);
             symHorizontal7 = (SimpleSymbol) new SimpleSymbol("水平配置7").readResolve();
             typeHA49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHA48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite47 = IntNum.make(16777215);
+            colorNoneHorizontal6 = IntNum.make(16777215);
             symHorizontal6 = (SimpleSymbol) new SimpleSymbol("水平配置6").readResolve();
             typeHA45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHA44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite43 = IntNum.make(16777215);
+            colorNoneHorizontal5 = IntNum.make(16777215);
             symHorizontal5 = (SimpleSymbol) new SimpleSymbol("水平配置5").readResolve();
             typeHA41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHA40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite39 = IntNum.make(16777215);
+            colorNoneHorizontal4 = IntNum.make(16777215);
             symHorizontal4 = (SimpleSymbol) new SimpleSymbol("水平配置4").readResolve();
             typeHA37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHA36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite35 = IntNum.make(16777215);
+            colorNoneHorizontal3 = IntNum.make(16777215);
             symHorizontal3 = (SimpleSymbol) new SimpleSymbol("水平配置3").readResolve();
             typeHA33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -527,14 +528,14 @@ public class AboutUs extends Form implements Runnable {
             symBackButton = (SimpleSymbol) new SimpleSymbol("BACK_BUTTON").readResolve();
             typeImage23 = new FString("com.google.appinventor.components.runtime.Image");
             typeHA22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numWhite21 = IntNum.make(16777215);
+            colorNoneHorizontal2 = IntNum.make(16777215);
             symHorizontal2 = (SimpleSymbol) new SimpleSymbol("水平配置2").readResolve();
             typeHA19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHA18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numNegTwo = IntNum.make(-2);
+            numFillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numWhite14 = IntNum.make(16777215);
+            colorNoneMainArea = IntNum.make(16777215);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symMainArea = (SimpleSymbol) new SimpleSymbol("界面").readResolve();
             typeHA11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -844,8 +845,8 @@ public class AboutUs extends Form implements Runnable {
      * $define ensures this by running init thunks only after every component is created.
      */
     static Object thunkBody3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMainArea, symBackgroundColor, numWhite14, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMainArea, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMainArea, symBackgroundColor, colorNoneMainArea, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainArea, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -853,19 +854,19 @@ public class AboutUs extends Form implements Runnable {
      * stay equal.
      */
     static Object thunkBody4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMainArea, symBackgroundColor, numWhite14, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMainArea, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMainArea, symBackgroundColor, colorNoneMainArea, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainArea, symWidth, numFillParent, symNumber);
     }
 
     /**
      * Sets a single property on 水平配置2 and returns whatever the property setter yields.
      */
     static Object thunkBody5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symBackgroundColor, numWhite21, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symBackgroundColor, colorNoneHorizontal2, symNumber);
     }
 
     static Object thunkBody6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symBackgroundColor, numWhite21, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symBackgroundColor, colorNoneHorizontal2, symNumber);
     }
 
     /**
@@ -904,56 +905,56 @@ public class AboutUs extends Form implements Runnable {
      * identical bodies.
      */
     static Object thunkBody9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, numWhite35, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, colorNoneHorizontal3, symNumber);
     }
 
     static Object thunkBody10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, numWhite35, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symBackgroundColor, colorNoneHorizontal3, symNumber);
     }
 
     static Object thunkBody11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symBackgroundColor, numWhite39, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symBackgroundColor, colorNoneHorizontal4, symNumber);
     }
 
     static Object thunkBody12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symBackgroundColor, numWhite39, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symBackgroundColor, colorNoneHorizontal4, symNumber);
     }
 
     static Object thunkBody13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal5, symBackgroundColor, numWhite43, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal5, symBackgroundColor, colorNoneHorizontal5, symNumber);
     }
 
     static Object thunkBody14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal5, symBackgroundColor, numWhite43, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal5, symBackgroundColor, colorNoneHorizontal5, symNumber);
     }
 
     static Object thunkBody15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal6, symBackgroundColor, numWhite47, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal6, symBackgroundColor, colorNoneHorizontal6, symNumber);
     }
 
     static Object thunkBody16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal6, symBackgroundColor, numWhite47, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal6, symBackgroundColor, colorNoneHorizontal6, symNumber);
     }
 
     static Object thunkBody17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, numWhite51, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, colorNoneHorizontal7, symNumber);
     }
 
     static Object thunkBody18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, numWhite51, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal7, symBackgroundColor, colorNoneHorizontal7, symNumber);
     }
 
     /**
      * On 水平配置8, the row that holds HOME_BUTTON, AlignVertical is set before BackgroundColor.
      */
     static Object thunkBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal8, symAlignVertical, num2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal8, symBackgroundColor, numWhite57, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal8, symAlignVertical, numAlignCenter, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal8, symBackgroundColor, colorNoneHorizontal8, symNumber);
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal8, symAlignVertical, num2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal8, symBackgroundColor, numWhite57, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal8, symAlignVertical, numAlignCenter, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal8, symBackgroundColor, colorNoneHorizontal8, symNumber);
     }
 
     /**
@@ -983,11 +984,11 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal9, symBackgroundColor, numWhite66, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal9, symBackgroundColor, colorNoneHorizontal9, symNumber);
     }
 
     static Object thunkBody24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal9, symBackgroundColor, numWhite66, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal9, symBackgroundColor, colorNoneHorizontal9, symNumber);
     }
 
     /**
@@ -1010,13 +1011,13 @@ public class AboutUs extends Form implements Runnable {
      * The width here uses the same shared width value as 界面 and the other full-width rows.
      */
     static Object thunkBody27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal10, symBackgroundColor, numWhite77, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal10, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal10, symBackgroundColor, colorNoneHorizontal10, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal10, symWidth, numFillParent, symNumber);
     }
 
     static Object thunkBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal10, symBackgroundColor, numWhite77, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal10, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal10, symBackgroundColor, colorNoneHorizontal10, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal10, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -1034,13 +1035,13 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal11, symBackgroundColor, numWhite85, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal11, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal11, symBackgroundColor, colorNoneHorizontal11, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal11, symWidth, numFillParent, symNumber);
     }
 
     static Object thunkBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal11, symBackgroundColor, numWhite85, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal11, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal11, symBackgroundColor, colorNoneHorizontal11, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal11, symWidth, numFillParent, symNumber);
     }
 
     /**
@@ -1058,11 +1059,11 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal12, symBackgroundColor, numWhite92, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal12, symBackgroundColor, colorNoneHorizontal12, symNumber);
     }
 
     static Object thunkBody36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal12, symBackgroundColor, numWhite92, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal12, symBackgroundColor, colorNoneHorizontal12, symNumber);
     }
 
     static Object thunkBody37() throws Throwable {
@@ -1078,13 +1079,13 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal13, symBackgroundColor, numWhite99, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal13, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal13, symBackgroundColor, colorNoneHorizontal13, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal13, symWidth, numFillParent, symNumber);
     }
 
     static Object thunkBody40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal13, symBackgroundColor, numWhite99, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal13, symWidth, numNegTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontal13, symBackgroundColor, colorNoneHorizontal13, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal13, symWidth, numFillParent, symNumber);
     }
 
     static Object thunkBody41() throws Throwable {
@@ -1175,11 +1176,11 @@ public class AboutUs extends Form implements Runnable {
     }
 
     static Object thunkBody57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, numWhite130, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, colorNoneHorizontal15, symNumber);
     }
 
     static Object thunkBody58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, numWhite130, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal15, symBackgroundColor, colorNoneHorizontal15, symNumber);
     }
 
     /**

@@ -231,9 +231,9 @@ public class S_B extends Form implements Runnable {
     static final FString ha2ReplType;
     static final FString ha1Type;
     /**
-     * minusTwo is the Width given to 水平配置1, 水平配置9, 水平配置10 and 水平配置11.
+     * fillParentWidth (-2, fill the parent) is the Width given to 水平配置1, 水平配置9, 水平配置10 and 水平配置11.
      */
-    static final IntNum minusTwo;
+    static final IntNum fillParentWidth;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol numberType;
     static final IntNum ha1Background;
@@ -733,7 +733,7 @@ public class S_B extends Form implements Runnable {
     static Object initThunkBody3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ha1Name, backgroundColorProperty, ha1Background,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -743,7 +743,7 @@ public class S_B extends Form implements Runnable {
     static Object initThunkBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ha1Name, backgroundColorProperty, ha1Background,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha1Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -907,7 +907,7 @@ public class S_B extends Form implements Runnable {
 
     /**
      * Sets AlignHorizontal and AlignVertical, then BackgroundColor, Height 300 from
-     * arrangementHeight, and Width from minusTwo. initThunkBody24 repeats it exactly.
+     * arrangementHeight, and Width from fillParentWidth. initThunkBody24 repeats it exactly.
      */
     static Object initThunkBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ha9Name, alignHorizontalProperty,
@@ -918,7 +918,7 @@ public class S_B extends Form implements Runnable {
                 numberType);
         runtime.setAndCoerceProperty$Ex(ha9Name, heightProperty, arrangementHeight,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha9Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha9Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -931,7 +931,7 @@ public class S_B extends Form implements Runnable {
                 numberType);
         runtime.setAndCoerceProperty$Ex(ha9Name, heightProperty, arrangementHeight,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha9Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha9Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -997,7 +997,7 @@ public class S_B extends Form implements Runnable {
                 ha10Background, numberType);
         runtime.setAndCoerceProperty$Ex(ha10Name, heightProperty, arrangementHeight,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha10Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha10Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -1010,7 +1010,7 @@ public class S_B extends Form implements Runnable {
                 ha10Background, numberType);
         runtime.setAndCoerceProperty$Ex(ha10Name, heightProperty, arrangementHeight,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha10Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha10Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -1070,7 +1070,7 @@ public class S_B extends Form implements Runnable {
                 ha11Background, numberType);
         runtime.setAndCoerceProperty$Ex(ha11Name, heightProperty, arrangementHeight,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha11Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha11Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -1083,7 +1083,7 @@ public class S_B extends Form implements Runnable {
                 ha11Background, numberType);
         runtime.setAndCoerceProperty$Ex(ha11Name, heightProperty, arrangementHeight,
                 numberType);
-        return runtime.setAndCoerceProperty$Ex(ha11Name, widthProperty, minusTwo,
+        return runtime.setAndCoerceProperty$Ex(ha11Name, widthProperty, fillParentWidth,
                 numberType);
     }
 
@@ -1609,7 +1609,7 @@ public class S_B extends Form implements Runnable {
             ha2Name = (SimpleSymbol) new SimpleSymbol("\u6C34\u5E73\u914D\u7F6E2").readResolve();
             ha2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ha1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            minusTwo = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             ha1Background = IntNum.make(16777215);
