@@ -239,10 +239,10 @@ public class AboutUs extends Form implements Runnable {
     static final SimpleSymbol symHomeButtonClick;
     static final SimpleSymbol symTextKey;
     /**
-     * Call-site pairs passed to callYailPrimitive by the two Click handlers. Each has the "text"
-     * symbol as car and an empty tail, and carries its position value as metadata.
+     * Argument-type lists passed to callYailPrimitive by the two Click handlers. Each has the
+     * "text" symbol as car and an empty tail, and carries its position value as metadata.
      */
-    static final PairWithPosition homeButtonCallSite;
+    static final PairWithPosition homeButtonArgTypes;
     static final FString typeImage61;
     static final SimpleSymbol symHomeButton;
     static final FString typeImage59;
@@ -274,7 +274,7 @@ public class AboutUs extends Form implements Runnable {
     static final FString typeHA33;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBackButtonClick;
-    static final PairWithPosition backButtonCallSite;
+    static final PairWithPosition backButtonArgTypes;
     static final FString typeImage29;
     static final SimpleSymbol symPicture;
     static final IntNum num100;
@@ -479,9 +479,9 @@ public class AboutUs extends Form implements Runnable {
             typeHA64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHomeButtonClick = (SimpleSymbol) new SimpleSymbol("HOME_BUTTON$Click").readResolve();
             symTextKey = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Call-site pair for the Home button's primitive call. The file name and position
-            // value are carried only as call-site data.
-            homeButtonCallSite = PairWithPosition.make(symTextKey, LList.Empty,
+            // Argument types for the Home button's primitive call. The file name and position
+            // value are carried only as source data.
+            homeButtonArgTypes = PairWithPosition.make(symTextKey, LList.Empty,
                     "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_example_user/CWN2/AboutUs.yail",
                     438350);
             typeImage61 = new FString("com.google.appinventor.components.runtime.Image");
@@ -515,9 +515,9 @@ public class AboutUs extends Form implements Runnable {
             typeHA33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symBackButtonClick = (SimpleSymbol) new SimpleSymbol("BACK_BUTTON$Click").readResolve();
-            // Call-site pair for the Back button's primitive call. It has the same shape as the
-            // Home pair but a different position value.
-            backButtonCallSite = PairWithPosition.make(symTextKey, LList.Empty,
+            // Argument types for the Back button's primitive call. It has the same shape as the
+            // Home list but a different position value.
+            backButtonArgTypes = PairWithPosition.make(symTextKey, LList.Empty,
                     "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_example_user/CWN2/AboutUs.yail",
                     196686);
             typeImage29 = new FString("com.google.appinventor.components.runtime.Image");
@@ -893,11 +893,11 @@ public class AboutUs extends Form implements Runnable {
     /**
      * Click handler for BACK_BUTTON, reached from dispatchEvent through the form environment.
      * setThisForm makes this form the runtime's current form first. The open-another-screen
-     * primitive is then called with the single argument "Screen1" and the back call-site pair.
+     * primitive is then called with the single argument "Screen1" and the back argument types.
      */
     public Object BACK_BUTTON$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonCallSite, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonArgTypes, "open another screen");
     }
 
     /**
@@ -975,12 +975,12 @@ public class AboutUs extends Form implements Runnable {
     }
 
     /**
-     * Same steps as BACK_BUTTON$Click, differing only in the call-site pair, so both buttons lead
+     * Same steps as BACK_BUTTON$Click, differing only in the argument-type list, so both buttons lead
      * to "Screen1".
      */
     public Object HOME_BUTTON$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonCallSite, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonArgTypes, "open another screen");
     }
 
     static Object thunkBody23() throws Throwable {

@@ -139,11 +139,11 @@ public class S_B extends Form implements Runnable {
     static final SimpleSymbol huJiaClickSymbol;
     static final SimpleSymbol textType;
     /**
-     * Despite the name, each *Location value is a one-element list whose only entry is textType,
-     * carrying a source position; the click handlers pass it to callYailPrimitive beside their
+     * Each *ArgTypes value is a one-element list whose only entry is textType, carrying a source
+     * position; the click handlers pass it to callYailPrimitive beside their
      * one-argument list.
      */
-    static final PairWithPosition huJiaLocation;
+    static final PairWithPosition huJiaArgTypes;
     static final FString huJiaType;
     static final IntNum huJiaBackground;
     static final SimpleSymbol huJiaName;
@@ -153,7 +153,7 @@ public class S_B extends Form implements Runnable {
     static final SimpleSymbol ha10Name;
     static final FString ha10ReplType;
     static final SimpleSymbol shouZhuClickSymbol;
-    static final PairWithPosition shouZhuLocation;
+    static final PairWithPosition shouZhuArgTypes;
     static final FString shouZhuType;
     static final IntNum textColorBlack;
     static final SimpleSymbol textColorProperty;
@@ -184,7 +184,7 @@ public class S_B extends Form implements Runnable {
     static final SimpleSymbol ha9Name;
     static final FString ha9ReplType;
     static final SimpleSymbol homeButtonClickSymbol;
-    static final PairWithPosition homeButtonLocation;
+    static final PairWithPosition homeButtonArgTypes;
     static final FString homeButtonType;
     static final SimpleSymbol homeButtonName;
     static final FString homeButtonReplType;
@@ -214,7 +214,7 @@ public class S_B extends Form implements Runnable {
     static final FString ha3ReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol backButtonClickSymbol;
-    static final PairWithPosition backButtonLocation;
+    static final PairWithPosition backButtonArgTypes;
     static final FString backButtonType;
     static final SimpleSymbol pictureProperty;
     /**
@@ -798,9 +798,9 @@ public class S_B extends Form implements Runnable {
         // Makes this form the runtime's current form before the primitive runs.
         runtime.setThisForm();
         // Opens the screen named Story. The one-element list holds the argument, and
-        // backButtonLocation supplies the single type entry that pairs with it.
+        // backButtonArgTypes supplies the single type entry that pairs with it.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("Story"), backButtonLocation, "open another screen");
+                LList.list1("Story"), backButtonArgTypes, "open another screen");
     }
 
     /**
@@ -902,7 +902,7 @@ public class S_B extends Form implements Runnable {
     public Object HOME_BUTTON$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("Screen1"), homeButtonLocation, "open another screen");
+                LList.list1("Screen1"), homeButtonArgTypes, "open another screen");
     }
 
     /**
@@ -975,13 +975,13 @@ public class S_B extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named SHOUZHUDAITU; the shouZhuLocation list pairs its single entry with
+     * Opens the screen named SHOUZHUDAITU; the shouZhuArgTypes list pairs its single entry with
      * that one argument.
      */
     public Object 守株待兔_shǒu_zhū_dài_tù$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("SHOUZHUDAITU"), shouZhuLocation, "open another screen");
+                LList.list1("SHOUZHUDAITU"), shouZhuArgTypes, "open another screen");
     }
 
     /**
@@ -1055,7 +1055,7 @@ public class S_B extends Form implements Runnable {
     public Object 狐假虎威hú_jiǎ_hǔ_wēi$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("Hujiahuwei"), huJiaLocation, "open another screen");
+                LList.list1("Hujiahuwei"), huJiaArgTypes, "open another screen");
     }
 
     /**
@@ -1519,12 +1519,12 @@ public class S_B extends Form implements Runnable {
             ha11Name = (SimpleSymbol) new SimpleSymbol("\u6C34\u5E73\u914D\u7F6E11").readResolve();
             ha11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             huJiaClickSymbol = (SimpleSymbol) new SimpleSymbol("\u72D0\u5047\u864E\u5A01h\u00FA_ji\u01CE_h\u01D4_w\u0113i$Click").readResolve();
-            // textType must be assigned before any *Location list that holds it, or those lists
+            // textType must be assigned before any *ArgTypes list that holds it, or those lists
             // would capture null; this line precedes the first of them.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list whose car is textType and whose cdr is empty, carrying a file
             // path and position.
-            huJiaLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 696401);
+            huJiaArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 696401);
             huJiaType = new FString("com.google.appinventor.components.runtime.Button");
             int[] huJiaColorWords = new int[2];
             huJiaColorWords[0] = -8924161;
@@ -1536,7 +1536,7 @@ public class S_B extends Form implements Runnable {
             ha10Name = (SimpleSymbol) new SimpleSymbol("\u6C34\u5E73\u914D\u7F6E10").readResolve();
             ha10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             shouZhuClickSymbol = (SimpleSymbol) new SimpleSymbol("\u5B88\u682A\u5F85\u5154_sh\u01D2u_zh\u016B_d\u00E0i_t\u00F9$Click").readResolve();
-            shouZhuLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 565331);
+            shouZhuArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 565331);
             shouZhuType = new FString("com.google.appinventor.components.runtime.Button");
             int[] blackColorWords = new int[2];
             // Same two-word form: 4294967296 − 16777216 = 4278190080.
@@ -1565,7 +1565,7 @@ public class S_B extends Form implements Runnable {
             ha9Name = (SimpleSymbol) new SimpleSymbol("\u6C34\u5E73\u914D\u7F6E9").readResolve();
             ha9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             homeButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("HOME_BUTTON$Click").readResolve();
-            homeButtonLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 426062);
+            homeButtonArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 426062);
             homeButtonType = new FString("com.google.appinventor.components.runtime.Image");
             homeButtonName = (SimpleSymbol) new SimpleSymbol("HOME_BUTTON").readResolve();
             homeButtonReplType = new FString("com.google.appinventor.components.runtime.Image");
@@ -1596,7 +1596,7 @@ public class S_B extends Form implements Runnable {
             // The event name used by every addToEvents call in run(CallContext).
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("BACK_BUTTON$Click").readResolve();
-            backButtonLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 192588);
+            backButtonArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 192588);
             backButtonType = new FString("com.google.appinventor.components.runtime.Image");
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imageSize = IntNum.make(100);
