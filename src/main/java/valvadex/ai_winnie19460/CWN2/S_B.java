@@ -381,8 +381,8 @@ public class S_B extends Form implements Runnable {
                 // Forces each queued Promise oldest first. Outside the REPL this is the single
                 // Promise over initThunk2, so the screen properties are set before any component
                 // exists.
-                for (Object formDoAfterCreation$Mnelement : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
-                    misc.force(formDoAfterCreation$Mnelement);
+                for (Object afterCreation : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
+                    misc.force(afterCreation);
                 }
 
                 // Entries are (container type name thunk) lists built by addToComponents, read
@@ -411,10 +411,10 @@ public class S_B extends Form implements Runnable {
                 for (Object globalVarToCreate : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
                     Object varName = lists.car.apply1(globalVarToCreate);
                     Object valThunk = lists.cadr.apply1(globalVarToCreate);
-                    Symbol var$Mnname = (Symbol) varName;
+                    Symbol varSymbol = (Symbol) varName;
                     // Cast to Symbol because the environment keys are symbols; a name that is not
                     // a symbol fails here with ClassCastException.
-                    addToGlobalVarEnvironment(var$Mnname, Scheme.applyToArgs
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs
                             .apply1(valThunk));
                 }
 
@@ -1162,12 +1162,12 @@ public class S_B extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment has not been created yet or when symbol is
+     * Returns defaultValue when the environment has not been created yet or when symbol is
      * unbound. Callers here use Boolean.FALSE as that default to mean absent.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-        return bound ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return bound ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1207,10 +1207,10 @@ public class S_B extends Form implements Runnable {
      * Prepends a four-element list in the order $define reads it: car is the container, cadr the
      * type, caddr the name and cadddr the init thunk.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
         components$Mnto$Mncreate = lists.cons(LList
-                .list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+                .list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
@@ -1248,8 +1248,8 @@ public class S_B extends Form implements Runnable {
             // Runtime Error, and End Application is the button text.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
                     .getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable ex$2) {
-            throw rethrow(ex$2);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1275,7 +1275,7 @@ public class S_B extends Form implements Runnable {
                     // receives each event argument as a separate parameter.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
-                } catch (StopBlocksExecution _ex1) {
+                } catch (StopBlocksExecution execution) {
                     return false;
                 } catch (PermissionException e) {
                     // The stack trace is printed for every PermissionException before it is routed
@@ -1328,7 +1328,7 @@ public class S_B extends Form implements Runnable {
                         .cons(component, lists
                                 .cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList
                                         .makeList(args, 0))));
-            } catch (StopBlocksExecution _ex1) {
+            } catch (StopBlocksExecution execution) {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Only the form's own PermissionNeeded event goes to processException.
@@ -1415,49 +1415,48 @@ public class S_B extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // initThunk1 is the only thunk given a source-location property.
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod3.setProperty("source-location", "/tmp/runtime8188517049636975654.scm:627");
-        initThunk1 = moduleMethod3;
+        initThunk1 = new ModuleMethod(frame, 18, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime8188517049636975654.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // These static fields are reassigned by every construction, so they always refer to the
         // most recently built form's frame.
-        initThunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
-        initThunk3 = new ModuleMethod(frame, 21, (Object) null, 0);
-        initThunk4 = new ModuleMethod(frame, 22, (Object) null, 0);
-        initThunk5 = new ModuleMethod(frame, 23, (Object) null, 0);
-        initThunk6 = new ModuleMethod(frame, 24, (Object) null, 0);
-        initThunk7 = new ModuleMethod(frame, 25, (Object) null, 0);
-        initThunk8 = new ModuleMethod(frame, 26, (Object) null, 0);
+        initThunk2 = new ModuleMethod(frame, 20, null, 0);
+        initThunk3 = new ModuleMethod(frame, 21, null, 0);
+        initThunk4 = new ModuleMethod(frame, 22, null, 0);
+        initThunk5 = new ModuleMethod(frame, 23, null, 0);
+        initThunk6 = new ModuleMethod(frame, 24, null, 0);
+        initThunk7 = new ModuleMethod(frame, 25, null, 0);
+        initThunk8 = new ModuleMethod(frame, 26, null, 0);
         BACK_BUTTON$Click = new ModuleMethod(frame, 27, backButtonClickSymbol, 0);
-        initThunk9 = new ModuleMethod(frame, 28, (Object) null, 0);
-        initThunk10 = new ModuleMethod(frame, 29, (Object) null, 0);
-        initThunk11 = new ModuleMethod(frame, 30, (Object) null, 0);
-        initThunk12 = new ModuleMethod(frame, 31, (Object) null, 0);
-        initThunk13 = new ModuleMethod(frame, 32, (Object) null, 0);
-        initThunk14 = new ModuleMethod(frame, 33, (Object) null, 0);
-        initThunk15 = new ModuleMethod(frame, 34, (Object) null, 0);
-        initThunk16 = new ModuleMethod(frame, 35, (Object) null, 0);
-        initThunk17 = new ModuleMethod(frame, 36, (Object) null, 0);
-        initThunk18 = new ModuleMethod(frame, 37, (Object) null, 0);
-        initThunk19 = new ModuleMethod(frame, 38, (Object) null, 0);
-        initThunk20 = new ModuleMethod(frame, 39, (Object) null, 0);
-        initThunk21 = new ModuleMethod(frame, 40, (Object) null, 0);
-        initThunk22 = new ModuleMethod(frame, 41, (Object) null, 0);
+        initThunk9 = new ModuleMethod(frame, 28, null, 0);
+        initThunk10 = new ModuleMethod(frame, 29, null, 0);
+        initThunk11 = new ModuleMethod(frame, 30, null, 0);
+        initThunk12 = new ModuleMethod(frame, 31, null, 0);
+        initThunk13 = new ModuleMethod(frame, 32, null, 0);
+        initThunk14 = new ModuleMethod(frame, 33, null, 0);
+        initThunk15 = new ModuleMethod(frame, 34, null, 0);
+        initThunk16 = new ModuleMethod(frame, 35, null, 0);
+        initThunk17 = new ModuleMethod(frame, 36, null, 0);
+        initThunk18 = new ModuleMethod(frame, 37, null, 0);
+        initThunk19 = new ModuleMethod(frame, 38, null, 0);
+        initThunk20 = new ModuleMethod(frame, 39, null, 0);
+        initThunk21 = new ModuleMethod(frame, 40, null, 0);
+        initThunk22 = new ModuleMethod(frame, 41, null, 0);
         HOME_BUTTON$Click = new ModuleMethod(frame, 42, homeButtonClickSymbol, 0);
-        initThunk23 = new ModuleMethod(frame, 43, (Object) null, 0);
-        initThunk24 = new ModuleMethod(frame, 44, (Object) null, 0);
-        initThunk25 = new ModuleMethod(frame, 45, (Object) null, 0);
-        initThunk26 = new ModuleMethod(frame, 46, (Object) null, 0);
+        initThunk23 = new ModuleMethod(frame, 43, null, 0);
+        initThunk24 = new ModuleMethod(frame, 44, null, 0);
+        initThunk25 = new ModuleMethod(frame, 45, null, 0);
+        initThunk26 = new ModuleMethod(frame, 46, null, 0);
         守株待兔_shǒu_zhū_dài_tù$Click = new ModuleMethod(frame, 47, shouZhuClickSymbol, 0);
-        initThunk27 = new ModuleMethod(frame, 48, (Object) null, 0);
-        initThunk28 = new ModuleMethod(frame, 49, (Object) null, 0);
-        initThunk29 = new ModuleMethod(frame, 50, (Object) null, 0);
-        initThunk30 = new ModuleMethod(frame, 51, (Object) null, 0);
+        initThunk27 = new ModuleMethod(frame, 48, null, 0);
+        initThunk28 = new ModuleMethod(frame, 49, null, 0);
+        initThunk29 = new ModuleMethod(frame, 50, null, 0);
+        initThunk30 = new ModuleMethod(frame, 51, null, 0);
         狐假虎威hú_jiǎ_hǔ_wēi$Click = new ModuleMethod(frame, 52, huJiaClickSymbol, 0);
-        initThunk31 = new ModuleMethod(frame, 53, (Object) null, 0);
-        initThunk32 = new ModuleMethod(frame, 54, (Object) null, 0);
-        initThunk33 = new ModuleMethod(frame, 55, (Object) null, 0);
-        initThunk34 = new ModuleMethod(frame, 56, (Object) null, 0);
+        initThunk31 = new ModuleMethod(frame, 53, null, 0);
+        initThunk32 = new ModuleMethod(frame, 54, null, 0);
+        initThunk33 = new ModuleMethod(frame, 55, null, 0);
+        initThunk34 = new ModuleMethod(frame, 56, null, 0);
     }
 
     /**
@@ -1505,12 +1504,10 @@ public class S_B extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             wangMeiType = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word form: the colour is the unsigned 32-bit ARGB value
-            int[] wangMeiColorWords = new int[2];
             // With words {-8924161, 0}, the low word is read as unsigned: 4294967296 − 8924161 =
             // 4286043135, a positive IntNum. IntNum.make(-8924161) would give a negative number
             // instead.
-            wangMeiColorWords[0] = -8924161;
-            wangMeiBackground = IntNum.make(wangMeiColorWords);
+            wangMeiBackground = IntNum.make(new int[] {-8924161, 0});
             wangMeiName = (SimpleSymbol) new SimpleSymbol("\u671B\u6885\u6B62\u6E34w\u00E0ng_m\u00E9i_zh\u01D0_k\u011B").readResolve();
             wangMeiReplType = new FString("com.google.appinventor.components.runtime.Button");
             ha11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1526,9 +1523,7 @@ public class S_B extends Form implements Runnable {
             // path and position.
             huJiaArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 696401);
             huJiaType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] huJiaColorWords = new int[2];
-            huJiaColorWords[0] = -8924161;
-            huJiaBackground = IntNum.make(huJiaColorWords);
+            huJiaBackground = IntNum.make(new int[] {-8924161, 0});
             huJiaName = (SimpleSymbol) new SimpleSymbol("\u72D0\u5047\u864E\u5A01h\u00FA_ji\u01CE_h\u01D4_w\u0113i").readResolve();
             huJiaReplType = new FString("com.google.appinventor.components.runtime.Button");
             ha10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1538,10 +1533,8 @@ public class S_B extends Form implements Runnable {
             shouZhuClickSymbol = (SimpleSymbol) new SimpleSymbol("\u5B88\u682A\u5F85\u5154_sh\u01D2u_zh\u016B_d\u00E0i_t\u00F9$Click").readResolve();
             shouZhuArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1651582091005_0.6181313032227219-0/youngandroidproject/../src/valvadex/ai_sampleuser/CWN2/S_B.yail", 565331);
             shouZhuType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] blackColorWords = new int[2];
             // Same two-word form: 4294967296 − 16777216 = 4278190080.
-            blackColorWords[0] = -16777216;
-            textColorBlack = IntNum.make(blackColorWords);
+            textColorBlack = IntNum.make(new int[] {-16777216, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             shapeValue = IntNum.make(1);
@@ -1549,9 +1542,7 @@ public class S_B extends Form implements Runnable {
             fontSizeValue = IntNum.make(40);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] shouZhuColorWords = new int[2];
-            shouZhuColorWords[0] = -8924161;
-            shouZhuBackground = IntNum.make(shouZhuColorWords);
+            shouZhuBackground = IntNum.make(new int[] {-8924161, 0});
             shouZhuName = (SimpleSymbol) new SimpleSymbol("\u5B88\u682A\u5F85\u5154_sh\u01D2u_zh\u016B_d\u00E0i_t\u00F9").readResolve();
             shouZhuReplType = new FString("com.google.appinventor.components.runtime.Button");
             ha9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
