@@ -974,8 +974,8 @@ public class AboutUs extends Form implements Runnable {
     }
 
     /**
-     * Same steps as BACK_BUTTON$Click, differing only in the argument-type list, so both buttons lead
-     * to "Screen1".
+     * Same steps as BACK_BUTTON$Click, differing only in the argument-type list, so both buttons
+     * lead to "Screen1".
      */
     public Object HOME_BUTTON$Click() throws Throwable {
         runtime.setThisForm();

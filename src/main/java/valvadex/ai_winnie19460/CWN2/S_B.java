@@ -140,8 +140,7 @@ public class S_B extends Form implements Runnable {
     static final SimpleSymbol textType;
     /**
      * Each *ArgTypes value is a one-element list whose only entry is textType, carrying a source
-     * position; the click handlers pass it to callYailPrimitive beside their
-     * one-argument list.
+     * position; the click handlers pass it to callYailPrimitive beside their one-argument list.
      */
     static final PairWithPosition huJiaArgTypes;
     static final FString huJiaType;
